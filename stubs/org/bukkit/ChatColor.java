@@ -10,6 +10,6 @@ public enum ChatColor {
     }
 
     public static String translateAlternateColorCodes(char code, String text) {
-        return text.replaceAll("(?i)" + java.util.regex.Pattern.quote("" + code) + "(?=[0-9a-fk-or])", "\u00a7");
+        return text.replaceAll(java.util.regex.Pattern.quote("" + code) + "(?=[0-9a-fk-or])", "\u00a7");
     }
 }
