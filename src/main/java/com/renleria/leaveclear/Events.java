@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 
 public class Events implements Listener {
 
-    private Leaveclear plugin = Leaveclear.getKhone();
+    private Leaveclear plugin = Leaveclear.getInstance();
 
     @EventHandler
     public void onJoin(PlayerJoinEvent e) {

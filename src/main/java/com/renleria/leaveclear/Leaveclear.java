@@ -5,15 +5,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Leaveclear extends JavaPlugin {
 
-    public static Leaveclear Khone;
+    public static Leaveclear instance;
 
-    public static Leaveclear getKhone() {
-        return Khone;
+    public static Leaveclear getInstance() {
+        return instance;
     }
 
     @Override
     public void onEnable() {
-        Khone = this;
+        instance = this;
         saveDefaultConfig();
 
         getServer().getPluginManager().registerEvents(new Events() , this);

@@ -9,7 +9,7 @@ public class myCmd implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Leaveclear.getKhone().reloadConfig();
+        Leaveclear.getInstance().reloadConfig();
         sender.sendMessage(ChatColor.GREEN + "# Config Reloaded.");
         return true;
     }
