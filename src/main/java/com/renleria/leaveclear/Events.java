@@ -43,8 +43,8 @@ public class Events implements Listener {
         boolean lcinv = plugin.getConfig().getBoolean("Leave-Event.clear-inv");
 
         if (leavemsg) {
-            String ajmsg = plugin.getConfig().getString("join-Message.on-leave");
-            String msg = ChatColor.translateAlternateColorCodes('&' , ajmsg.replace("%USERNAME%" , e.getPlayer().getName()));
+            String almsg = plugin.getConfig().getString("join-Message.on-leave");
+            String msg = ChatColor.translateAlternateColorCodes('&' , almsg.replace("%USERNAME%" , e.getPlayer().getName()));
             e.setQuitMessage(msg);
         }
         if (lheal) {
